@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Only API 27 and above are held to portrait, which the user may flip; API 26 and below
         // leave orientation unset.
-        if(Build.VERSION.SDK_INT > 26 ) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else{
